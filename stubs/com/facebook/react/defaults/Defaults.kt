@@ -8,5 +8,5 @@ object DefaultNewArchitectureEntryPoint {
   var fabricEnabled = false
 }
 
-class DefaultReactActivityDelegate(activity: ReactActivity, val mainComponentName: String, val fabricEnabled: Boolean) :
+class DefaultReactActivityDelegate(activity: ReactActivity, val mainComponentName: String, fabricEnabled: Boolean) :
   ReactActivityDelegate()
